@@ -10,7 +10,7 @@ public class Item implements ItemLike {
 		return stack;
 	}
 	public static class Properties {
-		private FoodProperties food;
+		FoodProperties food;
 		public Properties food(FoodProperties food) { this.food = food; return this; }
 	}
 }

@@ -5,8 +5,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.packs.PackType;
 import net.minecraft.server.packs.repository.*;
 public class AddPackFindersEvent extends net.neoforged.bus.api.Event {
-	private final PackType packType;
-	private final PackRepository repository;
+	final PackType packType;
+	final PackRepository repository;
 	public AddPackFindersEvent(PackType packType, PackRepository repository) { this.packType = packType; this.repository = repository; }
 	public PackType getPackType() { return packType; }
 	public void addPackFinders(ResourceLocation location, PackType type, Component title, PackSource source, boolean alwaysActive,

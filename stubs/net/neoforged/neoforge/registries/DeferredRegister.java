@@ -6,9 +6,9 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.Item;
 public class DeferredRegister<T> {
-	private final Object registryKey;
-	private final String namespace;
-	private final Map<DeferredHolder, Supplier<?>> entries = new LinkedHashMap<>();
+	final Object registryKey;
+	final String namespace;
+	final Map<DeferredHolder, Supplier<?>> entries = new LinkedHashMap<>();
 	DeferredRegister(Object registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
 	public static <T> DeferredRegister<T> create(ResourceKey<T> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
 	public static DeferredRegister<net.minecraft.world.level.block.Block> createBlocks(String namespace) { return create(Registries.BLOCK, namespace); }

@@ -2,8 +2,8 @@
 package net.minecraft.server.packs.repository;
 import java.util.*;
 public class PackRepository {
-	private final List<String> available = new ArrayList<>();
-	private List<String> selected = List.of();
+	final List<String> available = new ArrayList<>();
+	List<String> selected = List.of();
 	public Collection<String> getAvailableIds() { return available; }
 	public Collection<String> getSelectedIds() { return selected; }
 	public void setSelected(Collection<String> ids) { selected = ids.stream().filter(available::contains).toList(); }
