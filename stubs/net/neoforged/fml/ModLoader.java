@@ -4,6 +4,7 @@ package net.neoforged.fml;
 import java.util.List;
 import net.minecraft.client.*;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.server.packs.repository.PackRepository;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
@@ -15,20 +16,20 @@ public class ModLoader {
 	public final IEventBus modBus = BusBuilder.builder().build(), gameBus = BusBuilder.builder().build();
 	public final ModContainer container = new ModContainer();
 	public final Minecraft minecraft = new Minecraft();
+	public final PackRepository packs = minecraft.getResourcePackRepository();
 	public final Options options = new Options();
 	public final RegisterEvent blocks = new RegisterEvent(Registries.BLOCK), items = new RegisterEvent(Registries.ITEM),
 			tabs = new RegisterEvent(Registries.CREATIVE_MODE_TAB);
 
 	public static ModLoader load() {
 		var l = new ModLoader();
-		var packs = l.minecraft.getResourcePackRepository();
 		try {
 			for (var item : Items.class.getFields()) l.items.entries.put("minecraft:" + item.getName().toLowerCase(), item.get(null));
 			new net.norvebex.melonization.Melonization(l.modBus, l.container);
 			for (var event : List.of(l.blocks, l.items, l.tabs, new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent())) l.modBus.post(event);
 			l.gameBus.register(net.norvebex.melonization.core.Events.class);
 			for (var type : net.minecraft.server.packs.PackType.values())
-				l.gameBus.post(new net.neoforged.neoforge.event.AddPackFindersEvent(type, packs));
+				l.gameBus.post(new net.neoforged.neoforge.event.AddPackFindersEvent(type, l.packs));
 			var mixin = new OptionsMixin();
 			mixin.resourcePacks = l.options.resourcePacks;
 			var head = OptionsMixin.class.getDeclaredMethod("load", CallbackInfo.class);
@@ -37,7 +38,7 @@ public class ModLoader {
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
-		l.options.loadSelectedResourcePacks(packs);
+		l.options.loadSelectedResourcePacks(l.packs);
 		return l;
 	}
 

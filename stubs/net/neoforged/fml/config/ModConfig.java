@@ -1,6 +1,5 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.fml.config;
-
 public class ModConfig {
 	public enum Type { SERVER }
 }

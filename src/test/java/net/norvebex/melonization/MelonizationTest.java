@@ -89,13 +89,13 @@ public class MelonizationTest {
 
 	@Test
 	public void packFound() {
-		assertEquals(pack, loader.minecraft.getResourcePackRepository().getAvailableIds());
+		assertEquals(pack, loader.packs.getAvailableIds());
 	}
 
 	@Test
 	public void packOnAtFirstLaunch() {
-		assertEquals(List.of(pack, pack), List.of(loader.options.resourcePacks, loader.minecraft.getResourcePackRepository().getSelectedIds()));
-		assertEquals(List.of(), ModLoader.load().minecraft.getResourcePackRepository().getSelectedIds());
+		assertEquals(List.of(pack, pack), List.of(loader.options.resourcePacks, loader.packs.getSelectedIds()));
+		assertEquals(List.of(), ModLoader.load().packs.getSelectedIds());
 	}
 
 	@Test
