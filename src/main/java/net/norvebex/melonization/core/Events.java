@@ -11,7 +11,6 @@ import net.minecraft.server.packs.repository.PackSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.AddPackFindersEvent;
@@ -27,10 +26,10 @@ public class Events {
 			if (!(event.getEntity() instanceof Player player)) return;
 			if (player.level().isClientSide()) return;
 			if (ModServerConfig.give_melon_rind_after_eating.get()) {
-				BU.Give(player, new ItemStack(is_watermelon ? (ItemLike) ModItems.watermelon_rind.get() : (ItemLike) ModItems.melon_rind));
+				BU.Give(player, new ItemStack(is_watermelon ? ModItems.watermelon_rind.get() : ModItems.melon_rind));
 			}
 			if (ModServerConfig.give_melon_seeds_after_eating.get()) {
-				BU.Give(player, new ItemStack(is_watermelon ? Items.MELON_SEEDS : (ItemLike) ModItems.melon_seeds));
+				BU.Give(player, new ItemStack(is_watermelon ? Items.MELON_SEEDS : ModItems.melon_seeds));
 			}
 		}
 	}
